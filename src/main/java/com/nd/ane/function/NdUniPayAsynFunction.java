@@ -1,0 +1,57 @@
+package com.nd.ane.function;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.pelvaro.sdk91.Deb;
+import com.nd.commplatform.NdCommplatform;
+import com.nd.commplatform.NdMiscCallbackListener;
+import com.nd.commplatform.entry.NdBuyInfo;
+
+/**
+ * 91支付接口
+ *
+ */
+public class NdUniPayAsynFunction implements FREFunction 
+{
+	@Override
+	public FREObject call(final FREContext context, FREObject[] args)
+	{
+		FREObject lv_Ret = null;
+		try 
+		{
+			// Argument order is serial, product id, name, original price (double), price (double),
+			// count (int) and description.
+			NdBuyInfo order = new NdBuyInfo();
+			
+			order.setSerial(args[0].getAsString());
+			order.setProductId(args[1].getAsString());
+			order.setProductName(args[2].getAsString());
+			order.setProductOrginalPrice(args[3].getAsDouble());
+			order.setProductPrice(args[4].getAsDouble());
+			order.setCount(args[5].getAsInt());
+			order.setPayDescription(args[6].getAsString());
+			Deb.d("NdUniPayAsyn", order.getSerial()+","+order.getProductId()+","+order.getProductName()+","+order.getProductPrice()+","+order.getProductOrginalPrice()+","+order.getCount()+","+order.getPayDescription());
+			
+			// bk is ndUniPayAsyn's immediate return and is handed back to the caller. The final
+			// pay result comes later as status event "NdUniPayAsynFunction". If anything above
+			// throws, the call returns null.
+			int bk = NdCommplatform.getInstance().ndUniPayAsyn(order, context.getActivity(), new NdMiscCallbackListener.OnPayProcessListener() 
+			{
+				@Override
+				public void finishPayProcess(int arg0) 
+				{
+					context.dispatchStatusEventAsync("NdUniPayAsynFunction", String.valueOf(arg0));
+				}
+			});
+			lv_Ret = FREObject.newObject(bk);
+			} catch (Exception e) 
+			{
+				Deb.e("NdUniPayAsyn",e.getMessage());
+				
+			};
+		
+		return lv_Ret;
+	}
+
+}
