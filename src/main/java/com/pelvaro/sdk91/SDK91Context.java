@@ -27,6 +27,7 @@ import com.nd.ane.function.NdUniPayForCoinFunction;
 import com.nd.ane.function.NdUniPayFunction;
 import com.nd.ane.function.NdUserFeedBackFunction;
 import com.nd.commplatform.gc.widget.NdToolBar;
+import com.synovio.android.java.LogFunction;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,6 +53,7 @@ public class SDK91Context extends FREContext {
 	    // step.
 	    Map<String,FREFunction> functionMap=new HashMap<String,FREFunction>();
 	    functionMap.put("Setting", new SettingFunction());//0.设置
+	    functionMap.put("Log", new LogFunction());
 
 	    functionMap.put("NdLoginFunction", new NdLoginFunction());//1.登录
 	    functionMap.put("NdLoginOutFunction", new NdLoginOutFunction());//2.登出

@@ -14,23 +14,32 @@ import com.nd.commplatform.entry.NdBuyInfo;
  */
 public class NdUniPayAsynFunction implements FREFunction 
 {
+	/**
+	 * Builds the pay order that this function and NdUniPayFunction hand to the SDK. Argument order
+	 * is serial, product id, name, original price (double), price (double), count (int) and
+	 * description.
+	 */
+	static NdBuyInfo buildOrder(FREObject[] args) throws Exception
+	{
+		NdBuyInfo order = new NdBuyInfo();
+		
+		order.setSerial(args[0].getAsString());
+		order.setProductId(args[1].getAsString());
+		order.setProductName(args[2].getAsString());
+		order.setProductOrginalPrice(args[3].getAsDouble());
+		order.setProductPrice(args[4].getAsDouble());
+		order.setCount(args[5].getAsInt());
+		order.setPayDescription(args[6].getAsString());
+		return order;
+	}
+
 	@Override
 	public FREObject call(final FREContext context, FREObject[] args)
 	{
 		FREObject lv_Ret = null;
 		try 
 		{
-			// Argument order is serial, product id, name, original price (double), price (double),
-			// count (int) and description.
-			NdBuyInfo order = new NdBuyInfo();
-			
-			order.setSerial(args[0].getAsString());
-			order.setProductId(args[1].getAsString());
-			order.setProductName(args[2].getAsString());
-			order.setProductOrginalPrice(args[3].getAsDouble());
-			order.setProductPrice(args[4].getAsDouble());
-			order.setCount(args[5].getAsInt());
-			order.setPayDescription(args[6].getAsString());
+			NdBuyInfo order = buildOrder(args);
 			Deb.d("NdUniPayAsyn", order.getSerial()+","+order.getProductId()+","+order.getProductName()+","+order.getProductPrice()+","+order.getProductOrginalPrice()+","+order.getCount()+","+order.getPayDescription());
 			
 			// bk is ndUniPayAsyn's immediate return and is handed back to the caller. The final

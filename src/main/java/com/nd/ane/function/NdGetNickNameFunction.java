@@ -1,0 +1,25 @@
+package com.nd.ane.function;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.pelvaro.sdk91.Deb;
+import com.nd.commplatform.NdCommplatform;
+
+public class NdGetNickNameFunction implements FREFunction
+{
+	@Override
+	public FREObject call(FREContext context, FREObject[] args)
+	{
+		FREObject lv_Ret = null;
+		try
+		{
+			lv_Ret = FREObject.newObject(NdCommplatform.getInstance().getLoginNickName());
+		}
+		catch (Exception e)
+		{
+			Deb.e("NdGetNickName", e.getMessage());
+		}
+		return lv_Ret;
+	}
+}

@@ -1,0 +1,25 @@
+package com.nd.ane.function;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.pelvaro.sdk91.Deb;
+import com.nd.commplatform.NdCommplatform;
+
+public class NdSetDebugModeFunction implements FREFunction
+{
+	@Override
+	public FREObject call(FREContext context, FREObject[] args)
+	{
+		FREObject lv_Ret = null;
+		try
+		{
+			NdCommplatform.getInstance().ndSetDebugMode(args[0].getAsInt());
+		}
+		catch (Exception e)
+		{
+			Deb.e("NdSetDebugMode", e.getMessage());
+		}
+		return lv_Ret;
+	}
+}
