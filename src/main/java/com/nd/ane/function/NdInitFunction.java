@@ -41,11 +41,11 @@ public class NdInitFunction implements FREFunction
 			{
 
 				@Override
-				protected void onComplete(int arg0)
+				protected void onComplete(int code)
 				{
                      try
                      {
-					   context.dispatchStatusEventAsync(NDINIT_EVENT, String.valueOf(arg0));
+					   context.dispatchStatusEventAsync(NDINIT_EVENT, String.valueOf(code));
                      }
                      catch (Exception e)
                      {

@@ -25,9 +25,9 @@ public class NdLoginFunction implements FREFunction
 			NdCommplatform.getInstance().ndLogin(context.getActivity(), new NdMiscCallbackListener.OnLoginProcessListener()
 			{	
 				@Override
-				public void finishLoginProcess(int arg0)
+				public void finishLoginProcess(int code)
 				{
-					context.dispatchStatusEventAsync(NDLOGIN_EVENT, String.valueOf(arg0));
+					context.dispatchStatusEventAsync(NDLOGIN_EVENT, String.valueOf(code));
 				}
 			});
 		} 

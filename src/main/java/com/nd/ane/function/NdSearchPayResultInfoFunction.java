@@ -23,9 +23,9 @@ public class NdSearchPayResultInfoFunction implements FREFunction
 			NdCommplatform.getInstance().searchPayResultInfo(args[0].getAsString(), context.getActivity(), new NdMiscCallbackListener.OnPayProcessListener()
 			{
 				@Override
-				public void finishPayProcess(int arg0)
+				public void finishPayProcess(int code)
 				{
-					context.dispatchStatusEventAsync(NDSEARCHPAY_EVENT, String.valueOf(arg0));
+					context.dispatchStatusEventAsync(NDSEARCHPAY_EVENT, String.valueOf(code));
 				}
 			});
 		}

@@ -23,9 +23,9 @@ public class NdSetOnSwitchAccountListenerFunction implements FREFunction
 			NdCommplatform.getInstance().setOnSwitchAccountListener(new NdMiscCallbackListener.OnSwitchAccountListener()
 			{
 				@Override
-				public void onSwitchAccount(int arg0)
+				public void onSwitchAccount(int code)
 				{
-					context.dispatchStatusEventAsync(NDSWITCHACCOUNT_EVENT, String.valueOf(arg0));
+					context.dispatchStatusEventAsync(NDSWITCHACCOUNT_EVENT, String.valueOf(code));
 				}
 			});
 		}

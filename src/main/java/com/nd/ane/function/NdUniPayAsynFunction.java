@@ -48,9 +48,9 @@ public class NdUniPayAsynFunction implements FREFunction
 			int bk = NdCommplatform.getInstance().ndUniPayAsyn(order, context.getActivity(), new NdMiscCallbackListener.OnPayProcessListener() 
 			{
 				@Override
-				public void finishPayProcess(int arg0) 
+				public void finishPayProcess(int code) 
 				{
-					context.dispatchStatusEventAsync("NdUniPayAsynFunction", String.valueOf(arg0));
+					context.dispatchStatusEventAsync("NdUniPayAsynFunction", String.valueOf(code));
 				}
 			});
 			lv_Ret = FREObject.newObject(bk);

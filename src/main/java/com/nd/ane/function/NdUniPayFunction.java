@@ -23,9 +23,9 @@ public class NdUniPayFunction implements FREFunction
 			int bk = NdCommplatform.getInstance().ndUniPay(NdUniPayAsynFunction.buildOrder(args), context.getActivity(), new NdMiscCallbackListener.OnPayProcessListener()
 			{
 				@Override
-				public void finishPayProcess(int arg0)
+				public void finishPayProcess(int code)
 				{
-					context.dispatchStatusEventAsync(NDUNIPAY_EVENT, String.valueOf(arg0));
+					context.dispatchStatusEventAsync(NDUNIPAY_EVENT, String.valueOf(code));
 				}
 			});
 			lv_Ret = FREObject.newObject(bk);
