@@ -20,7 +20,7 @@ public class NdCheckAppOnForeground implements FREFunction{
 		try {
 			lv_Ret = FREObject.newObject(false);
 			ActivityManager am = (ActivityManager) context.getActivity().getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
-			String currentPakeName =  context.getActivity().getApplicationContext().getPackageName();
+			String currentPackageName =  context.getActivity().getApplicationContext().getPackageName();
 			List<RunningAppProcessInfo> appProcesses = am.getRunningAppProcesses();
 			// getRunningAppProcesses may return null.
 			if (appProcesses == null)
@@ -30,7 +30,7 @@ public class NdCheckAppOnForeground implements FREFunction{
             	RunningAppProcessInfo appProcess = (RunningAppProcessInfo) iter.next();
             	// Only a process named exactly as the package counts, so one with a suffix such as
             	// ":remote" never matches. Looping on after a match does not change the result.
-            	if (appProcess.processName.equals(currentPakeName) && appProcess.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+            	if (appProcess.processName.equals(currentPackageName) && appProcess.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
             		lv_Ret = FREObject.newObject(true);
             	}
             }

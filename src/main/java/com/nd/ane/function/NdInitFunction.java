@@ -30,14 +30,14 @@ public class NdInitFunction implements FREFunction
 			String appKey = args[1].getAsString();
 			int versionCheckStatus = args[2].getAsInt();
 						
-			NdAppInfo mAppInfo = new NdAppInfo();
-			mAppInfo.setAppId(appId);
-			mAppInfo.setAppKey(appKey);
-			mAppInfo.setNdVersionCheckStatus(versionCheckStatus);
+			NdAppInfo appInfo = new NdAppInfo();
+			appInfo.setAppId(appId);
+			appInfo.setAppKey(appKey);
+			appInfo.setNdVersionCheckStatus(versionCheckStatus);
 			// The same activity is passed both here and to ndInit.
-			mAppInfo.setCtx(context.getActivity());
+			appInfo.setCtx(context.getActivity());
 			
-			NdCommplatform.getInstance().ndInit(context.getActivity(), mAppInfo, new OnInitCompleteListener()
+			NdCommplatform.getInstance().ndInit(context.getActivity(), appInfo, new OnInitCompleteListener()
 			{
 
 				@Override

@@ -22,8 +22,8 @@ public class NdToolBarShowFunction implements FREFunction
 			// in is ignored and the existing toolbar is shown again.
 			if (SDK91Context.sdkToolBar == null) 
 			{
-				int ndtbp = args[0].getAsInt();
-				SDK91Context.sdkToolBar = NdToolBar.create(context.getActivity(),ndtbp);
+				int position = args[0].getAsInt();
+				SDK91Context.sdkToolBar = NdToolBar.create(context.getActivity(),position);
 			}
 			SDK91Context.sdkToolBar.show();
 		}

@@ -42,10 +42,10 @@ public class NdUniPayAsynFunction implements FREFunction
 			NdBuyInfo order = buildOrder(args);
 			Deb.d("NdUniPayAsyn", order.getSerial()+","+order.getProductId()+","+order.getProductName()+","+order.getProductPrice()+","+order.getProductOrginalPrice()+","+order.getCount()+","+order.getPayDescription());
 			
-			// bk is ndUniPayAsyn's immediate return and is handed back to the caller. The final
+			// result is ndUniPayAsyn's immediate return and is handed back to the caller. The final
 			// pay result comes later as status event "NdUniPayAsynFunction". If anything above
 			// throws, the call returns null.
-			int bk = NdCommplatform.getInstance().ndUniPayAsyn(order, context.getActivity(), new NdMiscCallbackListener.OnPayProcessListener() 
+			int result = NdCommplatform.getInstance().ndUniPayAsyn(order, context.getActivity(), new NdMiscCallbackListener.OnPayProcessListener() 
 			{
 				@Override
 				public void finishPayProcess(int code) 
@@ -53,7 +53,7 @@ public class NdUniPayAsynFunction implements FREFunction
 					context.dispatchStatusEventAsync("NdUniPayAsynFunction", String.valueOf(code));
 				}
 			});
-			lv_Ret = FREObject.newObject(bk);
+			lv_Ret = FREObject.newObject(result);
 			} catch (Exception e) 
 			{
 				Deb.e("NdUniPayAsyn",e.getMessage());

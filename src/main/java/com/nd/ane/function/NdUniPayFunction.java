@@ -20,7 +20,7 @@ public class NdUniPayFunction implements FREFunction
 		FREObject lv_Ret = null;
 		try
 		{
-			int bk = NdCommplatform.getInstance().ndUniPay(NdUniPayAsynFunction.buildOrder(args), context.getActivity(), new NdMiscCallbackListener.OnPayProcessListener()
+			int result = NdCommplatform.getInstance().ndUniPay(NdUniPayAsynFunction.buildOrder(args), context.getActivity(), new NdMiscCallbackListener.OnPayProcessListener()
 			{
 				@Override
 				public void finishPayProcess(int code)
@@ -28,7 +28,7 @@ public class NdUniPayFunction implements FREFunction
 					context.dispatchStatusEventAsync(NDUNIPAY_EVENT, String.valueOf(code));
 				}
 			});
-			lv_Ret = FREObject.newObject(bk);
+			lv_Ret = FREObject.newObject(result);
 		}
 		catch (Exception e)
 		{
