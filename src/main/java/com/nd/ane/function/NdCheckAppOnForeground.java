@@ -27,7 +27,7 @@ public class NdCheckAppOnForeground implements FREFunction{
                 return lv_Ret;
             Iterator<RunningAppProcessInfo> iter = appProcesses.iterator();
             while (iter.hasNext()) {
-            	RunningAppProcessInfo appProcess = (RunningAppProcessInfo) iter.next();
+            	RunningAppProcessInfo appProcess = iter.next();
             	// Only a process named exactly as the package counts, so one with a suffix such as
             	// ":remote" never matches. Looping on after a match does not change the result.
             	if (appProcess.processName.equals(currentPackageName) && appProcess.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {

@@ -58,7 +58,7 @@ public class NdUniPayAsynFunction implements FREFunction
 			{
 				Deb.e("NdUniPayAsyn",e.getMessage());
 				
-			};
+			}
 		
 		return lv_Ret;
 	}
